@@ -1,0 +1,4 @@
+// Stands in for the component library's Component: anything a screen is built of.
+package com.google.appinventor.components.runtime;
+
+public interface Component {}

@@ -1,0 +1,13 @@
+// Stands in for the component library's RuntimeErrorAlert: the dialog that shows a runtime error.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    /** Shows the message under the title, with one button that finishes the activity. */
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kawa's gnu.lists.PairWithPosition: a pair made by the compiler at a source position.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Kawa's kawa.lib.misc: force and the symbol/string conversions.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    /** A Promise's value; anything else comes back as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** The shared symbol of that name. */
+    public static SimpleSymbol string$To$Symbol(CharSequence text) {
+        return (SimpleSymbol) new SimpleSymbol(text.toString()).readResolve();
+    }
+}
