@@ -181,7 +181,8 @@ public class runtime extends ModuleBody {
         Object type = types;
         for (int i = 0; i < args.length; i++, type = ((Pair) type).getCdr()) {
             Object value = args[i];
-            switch (((Pair) type).getCar().toString()) {
+            String typeName = ((Pair) type).getCar().toString();
+            switch (typeName) {
             case "text":
                 args[i] = value instanceof Number ? number(value).stripTrailingZeros().toPlainString()
                         : String.valueOf(value);
@@ -193,7 +194,7 @@ public class runtime extends ModuleBody {
                 args[i] = value instanceof Boolean ? value : null;
                 break;
             }
-            if (args[i] == null) {
+            if (args[i] == null && !typeName.equals("any")) {
                 throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + value,
                         "Bad arguments to " + operation);
             }

@@ -3,7 +3,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Array;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
@@ -51,14 +51,11 @@ public class Invoke extends Procedure {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] == null ? types[i].isPrimitive() : !box(types[i]).isInstance(args[i])) {
+            if (args[i] == null ? types[i].isPrimitive()
+                    : !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i])) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> box(Class<?> type) {
-        return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
     }
 }

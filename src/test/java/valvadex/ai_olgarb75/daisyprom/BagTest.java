@@ -173,7 +173,7 @@ public class BagTest {
         assertEquals(bag.B1_BACKGROUND_COLOR.intValue(), ((ColorDrawable) view(screen.b1).getBackground()).getColor());
     }
 
-    // The category rules of b1-b5.
+    // The rules of bag's handlers.
 
     @Test
     public void aCategoryOutsideZeroToFiveChangesNothing() throws Exception {
@@ -186,6 +186,15 @@ public class BagTest {
         assertTrue(view(screen.crown).getBackground() instanceof ColorDrawable);
         assertTrue(view(screen.shoes).getBackground() instanceof ColorDrawable);
         assertSame(seven, global(bag.SYM_GLOBAL_B));
+    }
+
+    @Test
+    public void soundTurnsTheMusicOnForAnUnsetFlag() throws Exception {
+        click(screen.sound);
+        screen.addToGlobalVarEnvironment(bag.SYM_GLOBAL_SOUND, null);
+        click(screen.sound);
+        assertTrue(player(screen.Player1).isPlaying());
+        assertEquals(Boolean.TRUE, global(bag.SYM_GLOBAL_SOUND));
     }
 
     // dispatchEvent.
