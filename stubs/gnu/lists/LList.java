@@ -1,6 +1,9 @@
 // Stands in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -39,5 +42,14 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The elements of this list, in order. */
+    public Object[] toArray() {
+        List<Object> elements = new ArrayList<>();
+        for (Object list = this; list != Empty; list = ((Pair) list).getCdr()) {
+            elements.add(((Pair) list).getCar());
+        }
+        return elements.toArray();
     }
 }

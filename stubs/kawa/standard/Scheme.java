@@ -3,11 +3,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -16,11 +13,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> elements = new ArrayList<>();
-            for (Object list = args[1]; list != LList.Empty; list = ((Pair) list).getCdr()) {
-                elements.add(((Pair) list).getCar());
-            }
-            return procedure(args[0]).applyN(elements.toArray());
+            return procedure(args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

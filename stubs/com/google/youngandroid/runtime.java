@@ -21,8 +21,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import kawa.standard.Scheme;
 
@@ -58,13 +56,13 @@ public class runtime extends ModuleBody {
     /** Coerces each argument by its type and calls the component's method of that name. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        return call(component, method.toString(), toArray(args), types);
+        return call(component, method.toString(), ((LList) args).toArray(), types);
     }
 
     /** Coerces each argument by its type and applies the procedure to them. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
             throws Throwable {
-        return ((Procedure) procedure).applyN(coerce(toArray(args), types, name));
+        return ((Procedure) procedure).applyN(coerce(((LList) args).toArray(), types, name));
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -230,13 +228,5 @@ public class runtime extends ModuleBody {
             return number.floatValue();
         }
         return parameter == double.class || parameter == Double.class ? number.doubleValue() : number;
-    }
-
-    private static Object[] toArray(Object list) {
-        List<Object> elements = new ArrayList<>();
-        for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
-            elements.add(((Pair) list).getCar());
-        }
-        return elements.toArray();
     }
 }
