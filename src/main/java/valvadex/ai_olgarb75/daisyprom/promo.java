@@ -314,8 +314,8 @@ public class promo extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1,
-                    lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE_REPL,
+                    SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn3), result);
         } else {
             addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
         }
@@ -349,8 +349,8 @@ public class promo extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2,
-                    lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
+                    SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn13), result);
         } else {
             addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14);
         }
@@ -733,8 +733,9 @@ public class promo extends Form implements Runnable {
             try {
                 // *the-null-value* is this screen's only global variable. Its thunk yields null.
                 addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-                // Reversing gives the order of the addToGlobalVars calls. Each entry is a two-element list (symbol thunk). The thunk is
-                // applied once here and its result becomes the variable's value.
+                // Reversing gives the order of the addToGlobalVars calls. Each entry is a two-element
+                // list (symbol thunk). The thunk is applied once here and its result becomes the
+                // variable's value.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
