@@ -244,8 +244,8 @@ public class BagTest {
         return screen.global$Mnvar$Mnenvironment.get(name);
     }
 
-    private void assertShows(View view, String asset) throws Exception {
-        try (InputStream in = screen.getAssets().open(asset)) {
+    static void assertShows(View view, String asset) throws Exception {
+        try (InputStream in = view.getContext().getAssets().open(asset)) {
             assertTrue(asset, ((BitmapDrawable) view.getBackground()).getBitmap().sameAs(BitmapFactory.decodeStream(in)));
         }
     }
