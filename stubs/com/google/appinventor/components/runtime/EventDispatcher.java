@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,8 +40,8 @@ public class EventDispatcher {
             if (names == null) {
                 continue;
             }
-            List<String> registered = new ArrayList<>(names);
-            for (String componentName : registered) {
+            // A copy, since a dispatcher may unregister a name while it is handled.
+            for (String componentName : new ArrayList<>(names)) {
                 handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
             }
         }
