@@ -108,7 +108,7 @@ public class promo$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 12:
-			if (arg1 instanceof promo) {
+			if (arg1 instanceof Throwable) {
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -272,11 +272,11 @@ public class promo$frame extends ModuleBody {
 			ctx.pc = 4;
 			break;
 		case 13:
-			if (!(arg1 instanceof promo)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -284,7 +284,7 @@ public class promo$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;

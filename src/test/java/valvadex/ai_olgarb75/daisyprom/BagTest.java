@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -37,18 +38,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BagTest {
+    private ActivityController<bag> controller;
     private bag screen;
 
     @Before
     public void startBag() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(bag.class).setup().get();
+        controller = Robolectric.buildActivity(bag.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -137,9 +141,11 @@ public class BagTest {
     }
 
     @Test
-    public void closeFinishesTheScreen() throws Exception {
+    public void closeFinishesTheScreenAndReleasesItsPlayers() throws Exception {
         click(screen.close);
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player(screen.Player1)).getState());
     }
 
     @Test
@@ -225,6 +231,14 @@ public class BagTest {
         WrongType wrong = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("b1"));
         assertTrue(wrong.getMessage().contains("#1"));
         assertTrue(wrong.getMessage().contains("lookup-in-form-environment"));
+    }
+
+    @Test
+    public void processExceptionAndDispatchEventTakeTheArgumentsTheirMethodsDo() throws Throwable {
+        screen.process$Mnexception.apply1(new YailRuntimeError("broken", "Bad"));
+        assertEquals("Bad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.b1, "b1", "Click", new Object[0]));
+        assertEquals(bag.NUM_1, global(bag.SYM_GLOBAL_B));
     }
 
     // symbolAppend.

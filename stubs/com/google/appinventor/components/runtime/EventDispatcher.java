@@ -25,6 +25,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets the dispatcher and every event registered for it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        REGISTRY.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

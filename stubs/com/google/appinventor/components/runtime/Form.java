@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -24,6 +25,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static final List<Form> openForms = new ArrayList<>();
 
     LinearLayout layout;
+    /** The players of this screen's Player and Sound components, released when it is destroyed. */
+    final List<MediaPlayer> players = new ArrayList<>();
     private int backgroundColor;
     private String backgroundImage = "";
 
@@ -48,6 +51,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     @Override
     protected void onDestroy() {
         openForms.remove(this);
+        EventDispatcher.removeDispatchDelegate(this);
+        for (MediaPlayer player : players) {
+            player.release();
+        }
         super.onDestroy();
     }
 

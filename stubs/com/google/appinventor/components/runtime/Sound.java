@@ -1,7 +1,6 @@
 // Stands in for the component library's Sound: plays an asset once with android.media.MediaPlayer.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
@@ -29,10 +28,11 @@ public class Sound implements Component {
         player.start();
     }
 
-    /** A player of the asset, ready to start. */
-    static MediaPlayer prepare(Context context, String asset) throws IOException {
+    /** A player of the asset, ready to start, that the form releases when it is destroyed. */
+    static MediaPlayer prepare(Form form, String asset) throws IOException {
         MediaPlayer player = new MediaPlayer();
-        try (AssetFileDescriptor file = context.getAssets().openFd(asset)) {
+        form.players.add(player);
+        try (AssetFileDescriptor file = form.getAssets().openFd(asset)) {
             player.setDataSource(file);
         }
         player.prepare();
