@@ -298,58 +298,58 @@ public class promo$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 15 to 37, other than 16, call static lambdas and need no instance. Selector 16
+	 * Selectors 15 to 37, other than 16, call static thunks and need no instance. Selector 16
 	 * runs $define on $main.
 	 */
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 		case 15:
-			return promo.lambda2();
+			return promo.theNullValue();
 		case 16:
 			this.$main.$define();
 			return Values.empty;
 		case 17:
-			return promo.lambda3();
+			return promo.initPromoProperties();
 		case 18:
-			return promo.lambda4();
+			return promo.HorizontalArrangement1$replInit();
 		case 19:
-			return promo.lambda5();
+			return promo.HorizontalArrangement1$init();
 		case 20:
-			return promo.lambda6();
+			return promo.Image1$replInit();
 		case 21:
-			return promo.lambda7();
+			return promo.Image1$init();
 		case 22:
-			return promo.lambda8();
+			return promo.Image2$replInit();
 		case 23:
-			return promo.lambda9();
+			return promo.Image2$init();
 		case 24:
-			return promo.lambda10();
+			return promo.Image3$replInit();
 		case 25:
-			return promo.lambda11();
+			return promo.Image3$init();
 		case 26:
-			return promo.lambda12();
+			return promo.Image4$replInit();
 		case 27:
-			return promo.lambda13();
+			return promo.Image4$init();
 		case 28:
-			return promo.lambda14();
+			return promo.HorizontalArrangement2$replInit();
 		case 29:
-			return promo.lambda15();
+			return promo.HorizontalArrangement2$init();
 		case 30:
-			return promo.lambda16();
+			return promo.Image5$replInit();
 		case 31:
-			return promo.lambda17();
+			return promo.Image5$init();
 		case 32:
-			return promo.lambda18();
+			return promo.Image6$replInit();
 		case 33:
-			return promo.lambda19();
+			return promo.Image6$init();
 		case 34:
-			return promo.lambda20();
+			return promo.Image7$replInit();
 		case 35:
-			return promo.lambda21();
+			return promo.Image7$init();
 		case 36:
-			return promo.lambda22();
+			return promo.exit$replInit();
 		case 37:
-			return promo.lambda23();
+			return promo.exit$init();
 		case 38:
 			return this.$main.exit$Click();
 		}

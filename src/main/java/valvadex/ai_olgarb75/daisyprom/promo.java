@@ -51,28 +51,28 @@ public class promo extends Form implements Runnable {
      * the running instance right after run() returns.
      */
     public static promo promo;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod promoPropertiesThunk = null;
+    static ModuleMethod HorizontalArrangement1$ReplInitThunk = null;
+    static ModuleMethod HorizontalArrangement1$InitThunk = null;
+    static ModuleMethod Image1$ReplInitThunk = null;
+    static ModuleMethod Image1$InitThunk = null;
+    static ModuleMethod Image2$ReplInitThunk = null;
+    static ModuleMethod Image2$InitThunk = null;
+    static ModuleMethod Image3$ReplInitThunk = null;
+    static ModuleMethod Image3$InitThunk = null;
+    static ModuleMethod Image4$ReplInitThunk = null;
+    static ModuleMethod Image4$InitThunk = null;
+    static ModuleMethod HorizontalArrangement2$ReplInitThunk = null;
+    static ModuleMethod HorizontalArrangement2$InitThunk = null;
+    static ModuleMethod Image5$ReplInitThunk = null;
+    static ModuleMethod Image5$InitThunk = null;
+    static ModuleMethod Image6$ReplInitThunk = null;
+    static ModuleMethod Image6$InitThunk = null;
+    static ModuleMethod Image7$ReplInitThunk = null;
+    static ModuleMethod Image7$InitThunk = null;
+    static ModuleMethod exit$ReplInitThunk = null;
+    static ModuleMethod exit$InitThunk = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -310,77 +310,77 @@ public class promo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_SCROLLABLE, Boolean.FALSE, SYM_BOOLEAN);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_TITLE, "promo", SYM_TEXT), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(promoPropertiesThunk));
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE_REPL,
-                    SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn3), result);
+                    SYM_HORIZONTAL_ARRANGEMENT1, HorizontalArrangement1$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+            addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, HorizontalArrangement1$InitThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, SYM_IMAGE1,
-                    lambda$Fn5), result);
+                    Image1$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn6);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, Image1$InitThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE_REPL, SYM_IMAGE2,
-                    lambda$Fn7), result);
+                    Image2$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, Image2$InitThunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE3_TYPE_REPL, SYM_IMAGE3,
-                    lambda$Fn9), result);
+                    Image3$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE3_TYPE, SYM_IMAGE3, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE3_TYPE, SYM_IMAGE3, Image3$InitThunk);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE4_TYPE_REPL, SYM_IMAGE4,
-                    lambda$Fn11), result);
+                    Image4$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE4_TYPE, SYM_IMAGE4, lambda$Fn12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, IMAGE4_TYPE, SYM_IMAGE4, Image4$InitThunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
-                    SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn13), result);
+                    SYM_HORIZONTAL_ARRANGEMENT2, HorizontalArrangement2$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14);
+            addToComponents(SYM_PROMO, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, HorizontalArrangement2$InitThunk);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE5_TYPE_REPL, SYM_IMAGE5,
-                    lambda$Fn15), result);
+                    Image5$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE5_TYPE, SYM_IMAGE5, lambda$Fn16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE5_TYPE, SYM_IMAGE5, Image5$InitThunk);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE6_TYPE_REPL, SYM_IMAGE6,
-                    lambda$Fn17), result);
+                    Image6$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE6_TYPE, SYM_IMAGE6, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE6_TYPE, SYM_IMAGE6, Image6$InitThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE7_TYPE_REPL, SYM_IMAGE7,
-                    lambda$Fn19), result);
+                    Image7$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE7_TYPE, SYM_IMAGE7, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, IMAGE7_TYPE, SYM_IMAGE7, Image7$InitThunk);
         }
         exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, EXIT_TYPE_REPL, SYM_EXIT,
-                    lambda$Fn21), result);
+                    exit$ReplInitThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, EXIT_TYPE, SYM_EXIT, lambda$Fn22);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, EXIT_TYPE, SYM_EXIT, exit$InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, exit$Click);
@@ -401,7 +401,7 @@ public class promo extends Form implements Runnable {
      * Deferred form properties, forced once in $define before components are created. They must
      * stay identical to the REPL block in run().
      */
-    static Object lambda3() throws Throwable {
+    static Object initPromoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_BACKGROUND_COLOR, PROMO_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_BACKGROUND_IMAGE, "promo.png", SYM_TEXT);
@@ -410,7 +410,7 @@ public class promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PROMO, SYM_TITLE, "promo", SYM_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object HorizontalArrangement1$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
@@ -419,7 +419,7 @@ public class promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object HorizontalArrangement1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
@@ -428,47 +428,47 @@ public class promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object Image1$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object Image1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object Image2$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object Image2$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object Image3$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object Image3$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object Image4$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object Image4$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object HorizontalArrangement2$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR,
@@ -477,7 +477,7 @@ public class promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object HorizontalArrangement2$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR,
@@ -486,43 +486,43 @@ public class promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object Image5$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object Image5$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object Image6$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object Image6$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object Image7$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object Image7$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object exit$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_BACKGROUND_COLOR, EXIT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object exit$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_BACKGROUND_COLOR, EXIT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
@@ -732,7 +732,7 @@ public class promo extends Form implements Runnable {
             }
             try {
                 // *the-null-value* is this screen's only global variable. Its thunk yields null.
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
                 // Reversing gives the order of the addToGlobalVars calls. Each entry is a two-element
                 // list (symbol thunk). The thunk is applied once here and its result becomes the
                 // variable's value.
@@ -760,7 +760,7 @@ public class promo extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // The after-creation entries are Promises queued by run() and are forced in queue
-                // order. Forcing the single entry runs lambda3 once, so the screen's
+                // order. Forcing the single entry runs initPromoProperties once, so the screen's
                 // alignment, background, orientation, scrolling and title are set before any child
                 // component exists.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -868,7 +868,7 @@ public class promo extends Form implements Runnable {
     /**
      * Value of the *the-null-value* global created in $define.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -895,29 +895,29 @@ public class promo extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime1642310332404001447.scm:541");
-        lambda$Fn1 = nullValueMethod;
+        theNullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
+        promoPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        HorizontalArrangement1$ReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+        HorizontalArrangement1$InitThunk = new ModuleMethod(frame, 19, null, 0);
+        Image1$ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+        Image1$InitThunk = new ModuleMethod(frame, 21, null, 0);
+        Image2$ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        Image2$InitThunk = new ModuleMethod(frame, 23, null, 0);
+        Image3$ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        Image3$InitThunk = new ModuleMethod(frame, 25, null, 0);
+        Image4$ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        Image4$InitThunk = new ModuleMethod(frame, 27, null, 0);
+        HorizontalArrangement2$ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        HorizontalArrangement2$InitThunk = new ModuleMethod(frame, 29, null, 0);
+        Image5$ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        Image5$InitThunk = new ModuleMethod(frame, 31, null, 0);
+        Image6$ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        Image6$InitThunk = new ModuleMethod(frame, 33, null, 0);
+        Image7$ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+        Image7$InitThunk = new ModuleMethod(frame, 35, null, 0);
+        exit$ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+        exit$InitThunk = new ModuleMethod(frame, 37, null, 0);
         exit$Click = new ModuleMethod(frame, 38, SYM_EXIT_CLICK, 0);
     }
 
