@@ -31,7 +31,6 @@ public class bag$frame extends ModuleBody {
 		// Selector 3 also appears in apply2, so lookup-in-form-environment takes one or two
 		// arguments. The two-argument form passes arg2 on to the other overload.
 		case 3:
-			bag bag1 = this.$main;
 			Symbol symbol = null;
 			try {
 				symbol = (Symbol) arg1;
@@ -40,9 +39,8 @@ public class bag$frame extends ModuleBody {
 				// the error.
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return bag1.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		case 5:
-			bag bag = this.$main;
 			Symbol symbol1 = null;
 			try {
 				symbol1 = (Symbol) arg1;
@@ -51,7 +49,7 @@ public class bag$frame extends ModuleBody {
 			}
 			// The primitive boolean is boxed into the shared Boolean constants so the caller gets
 			// an object.
-			return bag.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE
+			return this.$main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE
 					: Boolean.FALSE;
 		case 10:
 			this.$main.addToFormDoAfterCreation(arg1);
@@ -123,33 +121,30 @@ public class bag$frame extends ModuleBody {
 			throws Throwable {
 		switch (proc.selector) {
 		case 2:
-			bag bag1 = this.$main;
 			Symbol symbol1 = null;
 			try {
 				symbol1 = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			bag1.addToFormEnvironment(symbol1, arg2);
+			this.$main.addToFormEnvironment(symbol1, arg2);
 			return Values.empty;
 		case 3:
-			bag bag = this.$main;
 			Symbol symbol = null;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return bag.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		case 6:
-			bag bag2 = this.$main;
 			Symbol symbol2 = null;
 			try {
 				symbol2 = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			bag2.addToGlobalVarEnvironment(symbol2, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol2, arg2);
 			return Values.empty;
 		case 7:
 			this.$main.addToEvents(arg1, arg2);
@@ -227,19 +222,18 @@ public class bag$frame extends ModuleBody {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 13:
-			bag bag = this.$main;
 			Component component = null;
-			String str1 = null;
-			String str2 = null;
+			String componentName = null;
+			String eventName = null;
 			Object[] args = null;
 			// The casts are nested in argument order, so the first argument that fails is the one
 			// reported.
 			try {
 				component = (Component) arg1;
 				try {
-					str1 = (String) arg2;
+					componentName = (String) arg2;
 					try {
-						str2 = (String) arg3;
+						eventName = (String) arg3;
 						try {
 							args = (Object[]) arg4;
 						} catch (ClassCastException e) {
@@ -254,7 +248,7 @@ public class bag$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
-			return bag.dispatchEvent(component, str1, str2, args)
+			return this.$main.dispatchEvent(component, componentName, eventName, args)
 					? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.apply4(proc, arg1, arg2, arg3, arg4);
