@@ -552,8 +552,7 @@ public class promo extends Form implements Runnable {
      * unbound. A bound value equal to the default therefore looks the same as a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -713,11 +712,10 @@ public class promo extends Form implements Runnable {
             // container of HorizontalArrangement1 and HorizontalArrangement2. This has to happen
             // before that pass starts.
             addToFormEnvironment(SYM_PROMO, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is newest-first and is not reversed. Its one entry is the
             // (component . event) pair exit/Click.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
