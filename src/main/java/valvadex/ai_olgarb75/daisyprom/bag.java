@@ -501,9 +501,7 @@ public class bag extends Form implements Runnable {
             SOUND2_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
             SOUND2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] colorWords = new int[2];
-            colorWords[0] = -20561;
-            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(colorWords);
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-20561, 0});
             NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
